@@ -1,0 +1,7 @@
+package selveren.jefrin.se.lth.df;
+
+/**
+ * Empty subclass; all root activity behavior comes from TiRootActivity.
+ */
+public final class SelveRenActivity extends org.appcelerator.titanium.TiRootActivity {
+}
