@@ -1,0 +1,5 @@
+/** ti.admob ad module stand-in. */
+package ti.admob;
+
+public final class AdmobBootstrap {
+}
